@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.nuclearcontraptions.init.EnergyTransformerModBlockEntities;
 import net.mcreator.nuclearcontraptions.init.EnergyTransformerModBlocks;
 import net.mcreator.nuclearcontraptions.init.EnergyTransformerModItems;
+import net.mcreator.nuclearcontraptions.network.EnergyTransformerModVariables.MapVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,5 +53,6 @@ public class EnergyTransformerMod {
 		EnergyTransformerModBlocks.REGISTRY.register(bus);
 		EnergyTransformerModItems.REGISTRY.register(bus);
 		EnergyTransformerModBlockEntities.REGISTRY.register(bus);
+		addNetworkMessage(MapVariables.class, MapVariables::encode, MapVariables::new, MapVariables::handle);
 	}
 }
