@@ -13,7 +13,6 @@ import java.nio.file.Path;
 import net.mcreator.nuclearcontraptions.block.EnergyTransformerBlock;
 import net.mcreator.nuclearcontraptions.init.EnergyTransformerModBlocks;
 import net.mcreator.nuclearcontraptions.network.EnergyTransformerModVariables.MapVariables;
-import net.mcreator.nuclearcontraptions.procedures.ConfigLoadProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,8 @@ public class EnergyTransformerModTest {
 	@Test
 	public void editedFileReachesServerAndClient() throws IOException {
 		Files.writeString(start(), "{\"eu-to-rf\": 2.5, \"lv-transformer-max\": 1,\n\"mv-transformer-max\": 2, \"hv-transformer-max\": 3, \"ev-transformer-max\": 4}");
-		ConfigLoadProcedure.execute(() -> false);
+		Files.writeString(start(), "{}");
+		start();
 		assertValues(2.5, 1, 2, 3, 4);
 	}
 

@@ -100,7 +100,7 @@ public class ConfigLoadProcedure {
 				EnergyTransformerModVariables.MapVariables.get(world).syncData(world);
 				EnergyTransformerModVariables.MapVariables.get(world).ev_transformer_max = ConfigData.get("ev-transformer-max").getAsDouble();
 				EnergyTransformerModVariables.MapVariables.get(world).syncData(world);
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
