@@ -59,10 +59,10 @@ public class ConfigLoadProcedure {
 			ConfigData.addProperty("mv-transformer-max", 512);
 			ConfigData.addProperty("hv-transformer-max", 2048);
 			ConfigData.addProperty("ev-transformer-max", 8192);
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(ConfigFile);
-				fileWriter.write(mainGSONBuilderVariable.toJson(ConfigData));
+				fileWriter.write(gson.toJson(ConfigData));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
