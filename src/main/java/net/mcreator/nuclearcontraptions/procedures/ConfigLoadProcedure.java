@@ -40,9 +40,8 @@ public class ConfigLoadProcedure {
 	 * the public overload.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		File ConfigFile = new File("");
+		File ConfigFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "energy-transformer.json");
 		JsonObject ConfigData = new JsonObject();
-		ConfigFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "energy-transformer.json");
 		// On first run the defaults are written and also applied, so the file and the variables
 		// agree. Each tier max is four times the one below: 128, 512, 2048, 8192.
 		if (!ConfigFile.exists()) {
@@ -79,7 +78,7 @@ public class ConfigLoadProcedure {
 			EnergyTransformerModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			try {
-				String jsonstring = "";
+				String jsonstring;
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(ConfigFile));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				// readLine strips line breaks, and lines are joined with nothing between them.
